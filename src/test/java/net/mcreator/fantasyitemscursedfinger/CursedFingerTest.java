@@ -30,7 +30,7 @@ public class CursedFingerTest {
 	}
 
 	static List<MobEffectInstance> eat(boolean clientSide) {
-		LivingEntity player = new LivingEntity(new Level(clientSide), 0, 64, 0, new ArrayList<>());
+		LivingEntity player = new LivingEntity(new Level(clientSide), new ArrayList<>());
 		Item finger = CURSED_FINGER.get();
 		finger.m_5922_(new ItemStack(finger), player.m_9236_(), player);
 		return player.effects();

@@ -32,9 +32,6 @@ public class CursedFingerItem extends Item {
 		// Super runs first so its default result is kept and returned, and the procedure then acts
 		// on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CursedFingerOyuncuOgeyiKullanmayiBitirdigindeProcedure.execute(entity);
 		return retval;
 	}
